@@ -1,0 +1,50 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.NewSummerModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewSummerModElements.ModElement.Tag
+public class Titan_instrumentsShovelItem extends NewSummerModElements.ModElement {
+	@ObjectHolder("new_summer:titan_instruments_shovel")
+	public static final Item block = null;
+
+	public Titan_instrumentsShovelItem(NewSummerModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanItem.block, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("titan_instruments_shovel"));
+	}
+}

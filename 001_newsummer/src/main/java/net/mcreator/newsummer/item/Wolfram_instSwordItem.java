@@ -1,0 +1,49 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.NewSummerModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewSummerModElements.ModElement.Tag
+public class Wolfram_instSwordItem extends NewSummerModElements.ModElement {
+	@ObjectHolder("new_summer:wolfram_inst_sword")
+	public static final Item block = null;
+	public Wolfram_instSwordItem(NewSummerModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WolframingotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("wolfram_inst_sword"));
+	}
+}

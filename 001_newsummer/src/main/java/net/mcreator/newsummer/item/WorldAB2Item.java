@@ -1,0 +1,38 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.world.dimension.WorldAB2Dimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class WorldAB2Item extends Item {
+	@ObjectHolder("new_summer:world_ab_2")
+	public static final Item block = null;
+	public WorldAB2Item() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			WorldAB2Dimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

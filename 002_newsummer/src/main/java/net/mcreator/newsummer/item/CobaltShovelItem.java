@@ -1,0 +1,41 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.init.NewSummerModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltShovelItem extends ShovelItem {
+	public CobaltShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1927;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 60;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NewSummerModItems.COBALT_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("cobalt_shovel");
+	}
+}

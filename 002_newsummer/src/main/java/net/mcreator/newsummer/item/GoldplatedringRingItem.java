@@ -1,0 +1,32 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.procedures.GoldplatedringRingKoghdaProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GoldplatedringRingItem extends Item {
+	public GoldplatedringRingItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41503_(6000).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("goldplatedring_ring");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GoldplatedringRingKoghdaProcedure.execute(world, entity, itemstack);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.procedures.SilverEffectProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SilverringItem extends Item {
+	public SilverringItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41503_(8000).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("silverring");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SilverEffectProcedure.execute(world, entity, itemstack);
+	}
+}

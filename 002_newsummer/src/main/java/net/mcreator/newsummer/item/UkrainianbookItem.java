@@ -1,0 +1,23 @@
+package net.mcreator.newsummer.item;
+
+import net.mcreator.newsummer.init.NewSummerModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class UkrainianbookItem extends Item {
+	public UkrainianbookItem() {
+		super(new Item.Properties().m_41491_(NewSummerModTabs.TAB_COUNTRYBOOK).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("ukrainianbook");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.newsummer.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FIRREEEProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(10);
+	}
+}
