@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: not the game; holds what new_summer calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	public PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return switch (slot) {
+			case MAINHAND -> field_71071_by.func_70448_g();
+			case OFFHAND -> super.func_184582_a(slot);
+			default -> field_71071_by.field_70460_b.get(slot.func_188454_b());
+		};
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			case OFFHAND -> super.func_184201_a(slot, stack);
+			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+}

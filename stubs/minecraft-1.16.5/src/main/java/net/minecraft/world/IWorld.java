@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: not the game; holds what new_summer calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217376_c(Entity entity);
+
+	boolean func_201670_d();
+}

@@ -1,0 +1,117 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: not the game; holds what new_summer calls.
+package net.minecraftforge.fml;
+
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.ModScanner;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The start: the stand-in's part of Forge's mod loading. It finds the mod by its mods.toml, scans it, constructs its
+ * {@code @Mod} class, registers its event subscribers, fires the registry events, injects the object holders and runs
+ * common and client setup, printing what each step did. It plays a client.
+ */
+public class StandInLoader {
+	private static boolean loaded;
+
+	public static void main(String[] args) {
+		try {
+			load(args.length > 0 ? args[0] : "new_summer");
+		} catch (Throwable t) {
+			System.out.println("Loading failed: " + t);
+			t.printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	/** Loads the mod once; later calls return at once. */
+	public static synchronized void load(String modId) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ModFileScanData scan = ModScanner.discover(modId).getFile().getScanResult();
+		ModLoadingContext.get().setActiveNamespace(modId);
+		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
+
+		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
+			if (modId.equals(data.getAnnotationData().get("value"))) {
+				System.out.println("[construct] " + data.getClassType().getClassName());
+				load(data.getClassType()).getConstructor().newInstance();
+			}
+
+		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
+			Class<?> subscriber = load(data.getClassType());
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (!Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				continue;
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			System.out.println("[subscriber] " + subscriber.getName() + " on the " + annotation.bus() + " bus");
+		}
+
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			register(modBus, registry, modId);
+			for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class))
+				injectObjectHolder(data, registry);
+		}
+
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+		System.out.println("[common setup] done");
+		modBus.post(new FMLClientSetupEvent());
+		System.out.println("[client setup] done");
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus modBus, IForgeRegistry<T> registry, String modId) {
+		modBus.post(new RegistryEvent.Register<>(registry));
+		List<String> ids = new ArrayList<>();
+		for (ResourceLocation key : registry.getKeys())
+			if (key.func_110624_b().equals(modId))
+				ids.add(key.toString());
+		System.out.println("[registry] " + registry.getRegistryName() + ": " + ids.size() + " registered");
+		ids.forEach(id -> System.out.println("  " + id));
+	}
+
+	/** Once a registry is filled, sets each static (final) field of its type to the entry that the field's holder names. */
+	private static void injectObjectHolder(ModFileScanData.AnnotationData data, IForgeRegistry<?> registry) throws Exception {
+		if (data.getTargetType() != ElementType.FIELD)
+			return;
+		Field field = load(data.getClassType()).getDeclaredField(data.getMemberName());
+		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+			return;
+		ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
+		Object value = registry.getValue(name);
+		if (value == null)
+			System.out.println("[object holder] nothing registered as " + name + " for " + field);
+		else
+			StaticFields.set(field, value);
+	}
+
+	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
+		Type type = Type.getType(annotation);
+		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(type)).toList();
+	}
+
+	private static Class<?> load(Type type) throws ClassNotFoundException {
+		return Class.forName(type.getClassName(), true, Thread.currentThread().getContextClassLoader());
+	}
+}
