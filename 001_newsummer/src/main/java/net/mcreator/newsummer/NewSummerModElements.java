@@ -4,12 +4,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -20,8 +24,10 @@ public class NewSummerModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
+	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public NewSummerModElements() {
+		sounds.put(new ResourceLocation("new_summer", "rifle_shot"), new SoundEvent(new ResourceLocation("new_summer", "rifle_shot")));
 		ModFileScanData scanData = ModList.get().getModFileById("new_summer").getFile().getScanResult();
 		try {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

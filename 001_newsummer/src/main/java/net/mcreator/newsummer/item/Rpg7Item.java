@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Rpg7Item extends NewSummerModElements.ModElement {
 	@ObjectHolder("new_summer:rpg_7")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletrpg_7").setRegistryName("entitybulletrpg_7");
 	public Rpg7Item(NewSummerModElements instance) {

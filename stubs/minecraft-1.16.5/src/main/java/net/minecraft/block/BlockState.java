@@ -12,6 +12,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+
 	@Override
 	public String toString() {
 		return block.toString();

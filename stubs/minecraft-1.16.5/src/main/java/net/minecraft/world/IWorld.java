@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.16.5 with Forge 36: not the game; holds what new_summer calls.
 package net.minecraft.world;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld {
@@ -13,4 +16,8 @@ public interface IWorld {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_201670_d();
+
+	Random func_201674_k();
+
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

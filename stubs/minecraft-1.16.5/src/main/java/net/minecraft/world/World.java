@@ -5,20 +5,35 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A level as plain state: its block states by position (air elsewhere) and its entities. */
+/** A level as plain state: its block states by position (air elsewhere), its entities, and the sounds, particles and explosions it was asked for. */
 public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public record Sound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public record Particle(IParticleData type, double x, double y, double z, int count) {
 	}
 
 	@Override
@@ -41,5 +56,25 @@ public class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(x, y, z, sound, category, volume, pitch));
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z, 1));
 	}
 }

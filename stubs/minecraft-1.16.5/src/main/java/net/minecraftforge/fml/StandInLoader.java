@@ -6,14 +6,20 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The start: the stand-in's part of Forge's mod loading. It finds the mod by its mods.toml, scans it, constructs its
  * {@code @Mod} class, registers its event subscribers, fires the registry events, injects the object holders and runs
- * common and client setup, printing what each step did. It plays a client.
+ * common and client setup, then creates each entity renderer, printing what each step did. It plays a client.
  */
 public class StandInLoader {
 	private static boolean loaded;
@@ -79,6 +85,11 @@ public class StandInLoader {
 		System.out.println("[common setup] done");
 		modBus.post(new FMLClientSetupEvent());
 		System.out.println("[client setup] done");
+
+		modBus.post(new ModelRegistryEvent());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
+		System.out.println("[renderers] " + renderers.size() + " created");
+		renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + ": " + renderer.getClass().getName()));
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus modBus, IForgeRegistry<T> registry, String modId) {

@@ -5,13 +5,25 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
 	}
 
 	@Override
@@ -35,6 +47,7 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
 		field_71071_by.func_70429_k();
 	}
 }

@@ -38,6 +38,12 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
+	public void func_184437_d(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot) == stack)
+				field_70462_a.set(slot, ItemStack.field_190927_a);
+	}
+
 	/** Each tick the armour worn gets its armour tick. */
 	public void func_70429_k() {
 		for (ItemStack armor : field_70460_b)
