@@ -4,16 +4,11 @@ package net.minecraft.world;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
+public interface IWorld extends IWorldWriter {
 	BlockState func_180495_p(BlockPos pos);
-
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	boolean func_217376_c(Entity entity);
 
 	boolean func_201670_d();
 
