@@ -151,7 +151,7 @@ public class GUNEntity extends NewSummerModElements.ModElement {
 			double d0 = this.func_226277_ct_();
 			double d1 = this.func_226278_cu_();
 			double d2 = this.func_226281_cx_();
-			Entity entity = this;
+			Entity entity = sourceentity;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

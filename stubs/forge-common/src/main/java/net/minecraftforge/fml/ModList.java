@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -16,6 +17,10 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return List.copyOf(files.values());
 	}
 
 	public boolean isLoaded(String modId) {

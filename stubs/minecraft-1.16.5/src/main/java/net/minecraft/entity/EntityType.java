@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -11,6 +13,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	public static final EntityType<LightningBoltEntity> field_200728_aG = EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
+			.func_220321_a(0, 0).func_206830_a("lightning_bolt");
+	public static final EntityType<?> field_200811_y = vanilla("ghast");
+	public static final EntityType<?> field_200755_au = vanilla("vex");
+	public static final EntityType<?> field_200760_az = vanilla("wither");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -23,6 +30,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.immuneToFire = builder.immuneToFire;
+	}
+
+	private static EntityType<?> vanilla(String name) {
+		return EntityType.Builder.func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_206830_a(name).setRegistryName(new ResourceLocation("minecraft", name));
 	}
 
 	public T func_200721_a(World world) {
@@ -72,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType.Builder<T> func_233607_c_() {
+		public EntityType.Builder<T> func_220320_c() {
 			this.immuneToFire = true;
 			return this;
 		}

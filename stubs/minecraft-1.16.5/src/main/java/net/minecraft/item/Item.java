@@ -30,6 +30,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireImmune;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
@@ -37,6 +38,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireImmune = properties.fireImmune;
+		this.food = properties.food;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
 	}
 
 	@Override
@@ -84,29 +94,52 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1;
 	}
 
+	/** Food is eaten over its use; anything else does nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
+	}
+
+	/** At the end of its use food is eaten: one of the stack is gone, but for a creative player. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (func_219971_r() && !(entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public boolean hasContainerItem(ItemStack stack) {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -127,6 +160,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireImmune;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -150,6 +184,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 

@@ -7,6 +7,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = new Vanilla("buildingBlocks");
 	public static final ItemGroup field_78026_f = new Vanilla("misc");
+	public static final ItemGroup field_78039_h = new Vanilla("food");
 	public static final ItemGroup field_78040_i = new Vanilla("tools");
 	public static final ItemGroup field_78037_j = new Vanilla("combat");
 	public static final ItemGroup field_78035_l = new Vanilla("materials");

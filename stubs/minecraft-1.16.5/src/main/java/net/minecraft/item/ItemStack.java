@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -97,8 +98,16 @@ public final class ItemStack {
 		return item.func_77659_a(world, player, hand);
 	}
 
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return item.func_195939_a(context);
+	}
+
 	public int func_77988_m() {
 		return item.func_77626_a(this);
+	}
+
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
 	}
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {

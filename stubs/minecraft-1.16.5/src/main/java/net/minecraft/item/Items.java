@@ -4,4 +4,5 @@ package net.minecraft.item;
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft", "air");
 	public static final Item field_151069_bo = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("minecraft", "glass_bottle");
+	public static final Item field_151016_H = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("minecraft", "gunpowder");
 }

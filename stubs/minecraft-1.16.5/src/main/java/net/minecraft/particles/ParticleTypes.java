@@ -7,6 +7,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = register("flame");
 	public static final BasicParticleType field_197594_E = register("large_smoke");
 	public static final BasicParticleType field_197601_L = register("smoke");
+	public static final BasicParticleType field_239820_at_ = register("crimson_spore");
 
 	private static BasicParticleType register(String name) {
 		return (BasicParticleType) new BasicParticleType(false).setRegistryName("minecraft", name);

@@ -12,6 +12,8 @@ public interface IWorld extends IWorldWriter {
 
 	boolean func_201670_d();
 
+	DifficultyInstance func_175649_E(BlockPos pos);
+
 	Random func_201674_k();
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);

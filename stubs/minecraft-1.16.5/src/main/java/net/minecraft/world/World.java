@@ -12,9 +12,13 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 /** A level as plain state: its block states by position (air elsewhere), its entities, and the sounds, particles and explosions it was asked for. */
 public class World implements IWorld {
@@ -23,11 +27,22 @@ public class World implements IWorld {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimension;
 
-	public World(boolean isRemote) {
+	public World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public record Sound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -56,6 +71,15 @@ public class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
 	}
 
 	@Override

@@ -12,12 +12,19 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -34,7 +41,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The start: the stand-in's part of Forge's mod loading. It finds the mod by its mods.toml, scans it, constructs its
  * {@code @Mod} class, registers its event subscribers, fires the registry events, injects the object holders and runs
- * common and client setup, then creates each entity renderer, printing what each step did. It plays a client.
+ * common and client setup, attribute creation, biome loading, then creates each entity renderer and opens the
+ * integrated server's levels, printing what each step did. It plays a client.
  */
 public class StandInLoader {
 	private static boolean loaded;
@@ -86,10 +94,21 @@ public class StandInLoader {
 		modBus.post(new FMLClientSetupEvent());
 		System.out.println("[client setup] done");
 
+		modBus.post(new EntityAttributeCreationEvent());
+		System.out.println("[attributes] created for " + ForgeRegistries.ENTITIES.getValues().stream().filter(GlobalEntityTypeAttributes::func_233837_b_).count() + " entity types");
+
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+			MinecraftForge.EVENT_BUS.post(loading);
+			System.out.println("[biome loading] " + biome.getRegistryName() + ": " + loading.getSpawns().getSpawner(EntityClassification.MONSTER));
+		}
+
 		modBus.post(new ModelRegistryEvent());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 		System.out.println("[renderers] " + renderers.size() + " created");
 		renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + ": " + renderer.getClass().getName()));
+
+		System.out.println("[server] levels: " + new MinecraftServer().func_240770_D_().stream().map(key -> key.func_240901_a_().toString()).toList());
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus modBus, IForgeRegistry<T> registry, String modId) {

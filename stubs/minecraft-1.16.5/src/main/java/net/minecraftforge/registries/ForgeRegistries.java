@@ -28,7 +28,9 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES, BIOMES, TREE_DECORATOR_TYPES);
 
 	static {
-		for (String sound : new String[] { "entity.arrow.shoot", "entity.tnt.primed" })
+		for (String sound : new String[] { "ambient.basalt_deltas.loop", "ambient.cave", "block.anvil.fall", "block.anvil.hit", "block.anvil.use", "entity.arrow.shoot",
+				"entity.blaze.ambient", "entity.blaze.burn", "entity.blaze.death", "entity.generic.death", "entity.generic.hurt", "entity.player.small_fall",
+				"entity.tnt.primed", "entity.wither.ambient", "entity.wither.death", "entity.wither.hurt", "entity.zombie.death" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 }

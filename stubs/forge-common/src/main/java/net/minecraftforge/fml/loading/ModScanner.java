@@ -49,14 +49,15 @@ public class ModScanner {
 			String location = url.toString();
 			URI root = URI.create(location.substring(0, location.length() - "META-INF/mods.toml".length()));
 			ModFileScanData data = new ModFileScanData();
+			Path rootPath;
 			if (root.getScheme().equals("jar")) {
-				try (FileSystem jar = FileSystems.newFileSystem(URI.create(location.substring(0, location.indexOf("!/"))), Map.of())) {
-					scan(jar.getPath("/"), data);
-				}
+				FileSystem jar = FileSystems.newFileSystem(URI.create(location.substring(0, location.indexOf("!/"))), Map.of());
+				rootPath = jar.getPath("/");
 			} else {
-				scan(Path.of(root), data);
+				rootPath = Path.of(root);
 			}
-			ModFileInfo info = new ModFileInfo(modId, new ModFile(data));
+			scan(rootPath, data);
+			ModFileInfo info = new ModFileInfo(modId, new ModFile(data, rootPath));
 			ModList.get().add(info);
 			return info;
 		}

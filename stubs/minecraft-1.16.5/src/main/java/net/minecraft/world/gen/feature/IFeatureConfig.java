@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: not the game; holds what new_summer calls.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: not the game; holds what new_summer calls.
+package net.minecraft.world.gen.feature;
+
+/** The config of a feature that needs none. */
+public class NoFeatureConfig implements IFeatureConfig {
+	NoFeatureConfig() {
+	}
+
+	@Override
+	public String toString() {
+		return "NoFeatureConfig";
+	}
+}
