@@ -24,10 +24,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
-	public Biome.Climate getClimate() {
-		return climate;
-	}
-
 	public Biome.RainType func_201851_b() {
 		return climate.precipitation;
 	}
