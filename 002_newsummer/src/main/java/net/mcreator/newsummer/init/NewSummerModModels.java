@@ -5,10 +5,12 @@ import net.mcreator.newsummer.client.model.ModelCustomModel;
 import net.mcreator.newsummer.client.model.ModelDesTigerNew;
 import net.mcreator.newsummer.client.model.ModelNEWELYTESOLDIER_GERM;
 import net.mcreator.newsummer.client.model.ModelStatue;
+import net.mcreator.newsummer.client.model.ModelSturmtiger;
 import net.mcreator.newsummer.client.model.ModelTiger1New;
 import net.mcreator.newsummer.client.model.ModelUssrSoldierZombiePPSh;
 import net.mcreator.newsummer.client.model.ModelZombieGermNew;
 import net.mcreator.newsummer.client.model.ModeltankdriverGerm;
+import net.mcreator.newsummer.client.model.Modeltraktor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,5 +30,7 @@ public class NewSummerModModels {
 		event.registerLayerDefinition(ModelUssrSoldierZombiePPSh.LAYER_LOCATION, ModelUssrSoldierZombiePPSh::createBodyLayer);
 		event.registerLayerDefinition(ModelTiger1New.LAYER_LOCATION, ModelTiger1New::createBodyLayer);
 		event.registerLayerDefinition(ModelDesTigerNew.LAYER_LOCATION, ModelDesTigerNew::createBodyLayer);
+		event.registerLayerDefinition(Modeltraktor.LAYER_LOCATION, Modeltraktor::createBodyLayer);
+		event.registerLayerDefinition(ModelSturmtiger.LAYER_LOCATION, ModelSturmtiger::createBodyLayer);
 	}
 }

@@ -34,9 +34,9 @@ public class HungryStartProcedure {
 				mcserv.m_6846_().m_11264_(new TextComponent("He's hungry"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if (entity instanceof LivingEntity _entity)
+			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 40, 1));
-			if (entity instanceof LivingEntity _entity)
+			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 40, 1));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

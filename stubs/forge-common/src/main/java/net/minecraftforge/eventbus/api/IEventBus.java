@@ -5,6 +5,9 @@ public interface IEventBus {
 	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
 	void register(Object target);
 
+	/** Removes the listeners that register(target) added. */
+	void unregister(Object target);
+
 	/** Hands the event to every listener of its type; returns whether it was canceled. */
 	boolean post(Event event);
 }

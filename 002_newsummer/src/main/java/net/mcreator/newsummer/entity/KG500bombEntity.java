@@ -1,0 +1,79 @@
+package net.mcreator.newsummer.entity;
+
+import java.util.Random;
+
+import net.mcreator.newsummer.init.NewSummerModEntities;
+import net.mcreator.newsummer.init.NewSummerModItems;
+import net.mcreator.newsummer.procedures.Explode500KGProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class KG500bombEntity extends AbstractArrow implements ItemSupplier {
+	public KG500bombEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(NewSummerModEntities.KG_500BOMB, world);
+	}
+
+	public KG500bombEntity(EntityType<? extends KG500bombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KG500bombEntity(EntityType<? extends KG500bombEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public KG500bombEntity(EntityType<? extends KG500bombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NewSummerModItems.KG_500BOMB);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NewSummerModItems.KG_500BOMB);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+		Explode500KGProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_) {
+			Explode500KGProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+			this.m_146870_();
+		}
+	}
+
+	public static KG500bombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return BulletShot.shoot(new KG500bombEntity(NewSummerModEntities.KG_500BOMB, entity, world), world, entity, random, power, damage, knockback,
+				false, "entity.arrow.shoot");
+	}
+
+	public static KG500bombEntity shoot(LivingEntity entity, LivingEntity target) {
+		return BulletShot.shoot(new KG500bombEntity(NewSummerModEntities.KG_500BOMB, entity, entity.f_19853_), entity, target,
+				2, 5, 5, false, "entity.arrow.shoot");
+	}
+}

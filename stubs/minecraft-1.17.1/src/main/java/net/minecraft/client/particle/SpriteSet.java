@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.client.particle;
+
+/** The sprites of a particle type (nothing is drawn). */
+public interface SpriteSet {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.tags;
+
+public interface Tag<T> {
+	boolean m_8110_(T value);
+
+	interface Named<T> extends Tag<T> {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

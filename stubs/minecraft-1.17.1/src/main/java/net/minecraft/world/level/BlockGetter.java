@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

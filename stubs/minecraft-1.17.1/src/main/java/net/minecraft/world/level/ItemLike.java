@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+
+	@Override
+	public String toString() {
+		return "SimpleBlockPlacer";
+	}
+}
