@@ -83,8 +83,12 @@ public class Inventory {
 		return f_35975_.get(slot);
 	}
 
-	/** Each tick the armour worn gets its armour tick. */
+	/** Each tick every stack held gets its inventory tick (selected: its slot is the selected one), then the armour worn its armour tick. */
 	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int slot = 0; slot < list.size(); slot++)
+				if (!list.get(slot).m_41619_())
+					list.get(slot).m_41720_().m_6883_(list.get(slot), f_35978_.f_19853_, f_35978_, slot, f_35977_ == slot);
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
 				armor.onArmorTick(f_35978_.f_19853_, f_35978_);
