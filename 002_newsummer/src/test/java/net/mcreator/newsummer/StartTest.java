@@ -38,6 +38,8 @@ class StartTest {
 		assertEquals(48, ForgeRegistries.ENTITIES.getKeys().stream().filter(key -> key.m_135827_().equals("new_summer")).count());
 		for (String id : new String[] { "ashbiome", "intheordinaryworld" })
 			assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("new_summer", id)), id);
+		for (String id : new String[] { "deepstone", "cobalt_ore", "cannabis", "plantaginaceae" })
+			assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("new_summer", id)), id);
 		assertTrue(ClientRegistry.KEY_MAPPINGS.contains(NewSummerModKeyMappings.SPITTLE));
 		assertEquals(2, BrewingRecipeRegistry.getRecipes().size());
 	}
