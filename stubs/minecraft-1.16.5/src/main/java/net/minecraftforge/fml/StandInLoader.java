@@ -4,11 +4,8 @@ package net.minecraftforge.fml;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -19,7 +16,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -27,10 +23,8 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.ModScanner;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,27 +57,11 @@ public class StandInLoader {
 			return;
 		loaded = true;
 		ModFileScanData scan = ModScanner.discover(modId).getFile().getScanResult();
-		ModLoadingContext.get().setActiveNamespace(modId);
-		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
-
-		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
-			if (modId.equals(data.getAnnotationData().get("value"))) {
-				System.out.println("[construct] " + data.getClassType().getClassName());
-				load(data.getClassType()).getConstructor().newInstance();
-			}
-
-		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
-			Class<?> subscriber = load(data.getClassType());
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!Arrays.asList(annotation.value()).contains(Dist.CLIENT))
-				continue;
-			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-			System.out.println("[subscriber] " + subscriber.getName() + " on the " + annotation.bus() + " bus");
-		}
+		IEventBus modBus = ModLoader.construct(modId, scan);
 
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			register(modBus, registry, modId);
-			for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class))
+			for (ModFileScanData.AnnotationData data : ModLoader.annotated(scan, ObjectHolder.class))
 				injectObjectHolder(data, registry);
 		}
 
@@ -125,7 +103,7 @@ public class StandInLoader {
 	private static void injectObjectHolder(ModFileScanData.AnnotationData data, IForgeRegistry<?> registry) throws Exception {
 		if (data.getTargetType() != ElementType.FIELD)
 			return;
-		Field field = load(data.getClassType()).getDeclaredField(data.getMemberName());
+		Field field = ModLoader.load(data.getClassType()).getDeclaredField(data.getMemberName());
 		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 			return;
 		ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
@@ -134,14 +112,5 @@ public class StandInLoader {
 			System.out.println("[object holder] nothing registered as " + name + " for " + field);
 		else
 			StaticFields.set(field, value);
-	}
-
-	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
-		Type type = Type.getType(annotation);
-		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(type)).toList();
-	}
-
-	private static Class<?> load(Type type) throws ClassNotFoundException {
-		return Class.forName(type.getClassName(), true, Thread.currentThread().getContextClassLoader());
 	}
 }

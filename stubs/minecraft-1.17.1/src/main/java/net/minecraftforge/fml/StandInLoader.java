@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.17.1 with Forge 37: not the game; holds what new_summer calls.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import org.objectweb.asm.Type;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -18,7 +13,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,10 +21,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.ModScanner;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
@@ -38,11 +30,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The start: the stand-in's part of Forge's mod loading. It finds the mod by its mods.toml, scans it, constructs its
- * {@code @Mod} class, registers its event subscribers, fires the registry events, injects the object holders and runs
+ * {@code @Mod} class, registers its event subscribers, fires the registry events and runs
  * common and client setup, attribute creation, renderer creation and biome loading, then opens the integrated server,
  * printing what each step did. It plays a client.
  */
@@ -65,29 +56,10 @@ public class StandInLoader {
 			return;
 		loaded = true;
 		ModFileScanData scan = ModScanner.discover(modId).getFile().getScanResult();
-		ModLoadingContext.get().setActiveNamespace(modId);
-		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
+		IEventBus modBus = ModLoader.construct(modId, scan);
 
-		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
-			if (modId.equals(data.getAnnotationData().get("value"))) {
-				System.out.println("[construct] " + data.getClassType().getClassName());
-				load(data.getClassType()).getConstructor().newInstance();
-			}
-
-		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
-			Class<?> subscriber = load(data.getClassType());
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!Arrays.asList(annotation.value()).contains(Dist.CLIENT))
-				continue;
-			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-			System.out.println("[subscriber] " + subscriber.getName() + " on the " + annotation.bus() + " bus");
-		}
-
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			register(modBus, registry, modId);
-			for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class))
-				injectObjectHolder(data, registry);
-		}
 
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
@@ -127,29 +99,5 @@ public class StandInLoader {
 				ids.add(key.toString());
 		System.out.println("[registry] " + registry.getRegistryName() + ": " + ids.size() + " registered");
 		ids.forEach(id -> System.out.println("  " + id));
-	}
-
-	/** Once a registry is filled, sets each static field of its type to the entry that the field's holder names. */
-	private static void injectObjectHolder(ModFileScanData.AnnotationData data, IForgeRegistry<?> registry) throws Exception {
-		if (data.getTargetType() != ElementType.FIELD)
-			return;
-		Field field = load(data.getClassType()).getDeclaredField(data.getMemberName());
-		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-			return;
-		ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-		Object value = registry.getValue(name);
-		if (value == null)
-			System.out.println("[object holder] nothing registered as " + name + " for " + field);
-		field.setAccessible(true);
-		field.set(null, value);
-	}
-
-	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
-		Type type = Type.getType(annotation);
-		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(type)).toList();
-	}
-
-	private static Class<?> load(Type type) throws ClassNotFoundException {
-		return Class.forName(type.getClassName(), true, Thread.currentThread().getContextClassLoader());
 	}
 }
