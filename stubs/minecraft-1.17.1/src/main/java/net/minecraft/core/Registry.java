@@ -30,10 +30,6 @@ public class Registry<T> implements Iterable<T> {
 		return null;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();

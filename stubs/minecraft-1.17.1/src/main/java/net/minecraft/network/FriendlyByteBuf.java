@@ -19,15 +19,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.remove();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.remove();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		values.add(tag == null ? new CompoundTag() : tag.m_6426_());
 		return this;

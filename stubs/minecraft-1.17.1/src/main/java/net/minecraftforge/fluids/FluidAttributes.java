@@ -16,14 +16,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

@@ -22,26 +22,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public Fluid getSource() {
-		return still.get();
-	}
-
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
 	public abstract boolean isSource();
 
 	public static class Source extends ForgeFlowingFluid {

@@ -2,14 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -33,9 +29,6 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final Set<String> tags = new HashSet<>();
-	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 	private Entity vehicle;
 	private double x;
 	private double y;
@@ -46,7 +39,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private boolean noGravity;
-	private boolean inWater;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, Level world) {
@@ -87,10 +79,6 @@ public abstract class Entity {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -184,18 +172,6 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
@@ -208,11 +184,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20069_() {
-		return inWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
+		return false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -234,10 +206,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6072_() {
@@ -276,12 +244,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void m_8127_() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
 	}
@@ -300,14 +262,6 @@ public abstract class Entity {
 
 	public double m_6048_() {
 		return m_20206_() * 0.75;
-	}
-
-	public boolean m_6087_() {
-		return true;
-	}
-
-	public boolean m_6094_() {
-		return true;
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

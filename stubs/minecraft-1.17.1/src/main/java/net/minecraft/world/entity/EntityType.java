@@ -53,10 +53,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

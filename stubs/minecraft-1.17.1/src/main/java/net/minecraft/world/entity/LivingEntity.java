@@ -126,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -213,10 +209,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Stops using the item: it learns how much use was left. */

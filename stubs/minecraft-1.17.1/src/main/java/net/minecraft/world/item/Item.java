@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -76,14 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public int m_6473_() {

@@ -76,16 +76,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	/** Adds damage; returns whether the stack is now broken. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_())

@@ -74,14 +74,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7471_(pos, false);
-	}
-
 	public int m_46755_(BlockPos pos) {
 		return signals.getOrDefault(pos, 0);
 	}

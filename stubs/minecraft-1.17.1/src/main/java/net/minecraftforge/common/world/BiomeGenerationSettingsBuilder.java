@@ -21,9 +21,4 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
 		return features.get(step);
 	}
-
-	public BiomeGenerationSettingsBuilder addFeature(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-		m_47842_(step, feature);
-		return this;
-	}
 }

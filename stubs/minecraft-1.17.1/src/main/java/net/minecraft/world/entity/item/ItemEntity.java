@@ -28,12 +28,4 @@ public class ItemEntity extends Entity {
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
 	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

@@ -79,10 +79,6 @@ public class Inventory {
 	public void m_6596_() {
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** Each tick every stack held gets its inventory tick (selected: its slot is the selected one), then the armour worn its armour tick. */
 	public void m_36068_() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))

@@ -38,10 +38,6 @@ public class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	/** Throws the stack out in front of the player. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
@@ -21,16 +20,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.contains(stack.m_41720_());
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
 	}
 }

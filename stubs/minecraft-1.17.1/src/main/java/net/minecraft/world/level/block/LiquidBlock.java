@@ -11,8 +11,4 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.f_54689_ = fluid;
 	}
-
-	public FlowingFluid getFluid() {
-		return f_54689_;
-	}
 }

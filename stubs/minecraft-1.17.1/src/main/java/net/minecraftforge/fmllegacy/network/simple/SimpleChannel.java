@@ -35,12 +35,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public Map<Class<?>, Integer> registeredMessages() {
-		Map<Class<?>, Integer> indexes = new LinkedHashMap<>();
-		messages.forEach((type, message) -> indexes.put(type, message.index()));
-		return indexes;
-	}
-
 	/** Handled on the integrated server, its first player the sender. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

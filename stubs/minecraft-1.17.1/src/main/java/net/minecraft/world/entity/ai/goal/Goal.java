@@ -11,10 +11,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Goal.Flag> m_7684_() {
-		return flags;
-	}
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -22,9 +18,6 @@ public abstract class Goal {
 	}
 
 	public void m_8056_() {
-	}
-
-	public void m_8041_() {
 	}
 
 	public void m_8037_() {

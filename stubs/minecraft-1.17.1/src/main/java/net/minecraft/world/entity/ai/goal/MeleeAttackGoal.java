@@ -19,8 +19,4 @@ public class MeleeAttackGoal extends Goal {
 	public boolean m_8036_() {
 		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
 	}
-
-	protected double m_6639_(net.minecraft.world.entity.LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
-	}
 }

@@ -17,10 +17,6 @@ public class RemoveBlockGoal extends Goal {
 		this.verticalSearchRange = verticalSearchRange;
 	}
 
-	public Block getBlockToRemove() {
-		return blockToRemove;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

@@ -28,10 +28,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60620_(Tag<Block> tag) {
 		return tag.m_8110_(block);
 	}
@@ -44,11 +40,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, Collections.unmodifiableMap(changed));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
 	}
 
 	@Override

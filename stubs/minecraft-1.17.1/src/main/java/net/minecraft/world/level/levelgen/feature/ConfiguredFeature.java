@@ -9,12 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
@@ -42,10 +40,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
 		return m_7679_(FeatureDecorator.RANGE.m_70720_(range));
-	}
-
-	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor min, VerticalAnchor max) {
-		return m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(min, max)));
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
