@@ -98,6 +98,20 @@ class WeaponsTest {
 	}
 
 	@Test
+	void pistolBulletsCarriedInWaterLoseRoundsAndOnDryLandNone() {
+		ServerLevel wet = new ServerLevel();
+		wet.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		ServerPlayer swimmer = gunner(wet, null, NewSummerModItems.PISTOLBULLET, 64);
+		ServerPlayer walker = gunner(new ServerLevel(), null, NewSummerModItems.PISTOLBULLET, 64);
+		for (int tick = 0; tick < 400; tick++) {
+			swimmer.m_8119_();
+			walker.m_8119_();
+		}
+		assertTrue(ammo(swimmer) < 64);
+		assertEquals(64, ammo(walker));
+	}
+
+	@Test
 	void theDoubleBarrelFiresTwoShotsThenReloadsFromTwoShellsOnlyWithShells() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = gunner(level, NewSummerModItems.DOUBLEBARREL, NewSummerModItems.SHELL, 3);

@@ -93,6 +93,17 @@ class WorldTest {
 	}
 
 	@Test
+	void theMegaFistHarvestsStoneAndPlanksAndABareHandNoStone() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer fist = holding(level, NewSummerModItems.MEGA_FIST);
+		for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_)) {
+			assertTrue(NewSummerModItems.MEGA_FIST.m_8096_(block.m_49966_()));
+			assertTrue(block.canHarvestBlock(block.m_49966_(), level, AT, fist));
+		}
+		assertFalse(Blocks.f_50069_.canHarvestBlock(Blocks.f_50069_.m_49966_(), level, AT, holding(level, null)));
+	}
+
+	@Test
 	void theSulfurOreExplodesWhenBlownUp() {
 		ServerLevel level = new ServerLevel();
 		NewSummerModBlocks.SULFURORE.m_7592_(level, AT, new Explosion(null, 0, 64, 0, 4, Explosion.BlockInteraction.BREAK));

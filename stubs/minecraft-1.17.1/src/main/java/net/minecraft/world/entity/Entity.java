@@ -20,6 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -184,7 +185,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -96,7 +96,7 @@ public final class ItemStack {
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
-		return item.m_7203_(world, player, hand);
+		return m_41720_().m_7203_(world, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {

@@ -42,7 +42,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return !requiresCorrectTool();
+		return !requiresCorrectTool() || player.m_150109_().m_36056_().m_41720_().m_8096_(state);
 	}
 
 	@Override
