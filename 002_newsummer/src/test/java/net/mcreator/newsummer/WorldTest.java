@@ -93,13 +93,14 @@ class WorldTest {
 	}
 
 	@Test
-	void theMegaFistHarvestsStoneAndPlanksAndABareHandNoStone() {
+	void theMegaFistHarvestsStoneAndPlanksAPickaxeStoneAndABareHandNoStone() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer fist = holding(level, NewSummerModItems.MEGA_FIST);
 		for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_)) {
 			assertTrue(NewSummerModItems.MEGA_FIST.m_8096_(block.m_49966_()));
 			assertTrue(block.canHarvestBlock(block.m_49966_(), level, AT, fist));
 		}
+		assertTrue(Blocks.f_50069_.canHarvestBlock(Blocks.f_50069_.m_49966_(), level, AT, holding(level, NewSummerModItems.BRONZE_PICKAXE)));
 		assertFalse(Blocks.f_50069_.canHarvestBlock(Blocks.f_50069_.m_49966_(), level, AT, holding(level, null)));
 	}
 
