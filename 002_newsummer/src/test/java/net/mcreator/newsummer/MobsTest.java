@@ -15,8 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.newsummer.client.model.ModelAlways_hungry;
 import net.mcreator.newsummer.client.model.ModelDesTigerNew;
+import net.mcreator.newsummer.client.model.ModelNEWELYTESOLDIER_GERM;
+import net.mcreator.newsummer.client.model.ModelSoldiergermNew;
 import net.mcreator.newsummer.client.model.ModelSturmtiger;
 import net.mcreator.newsummer.client.model.ModelTiger1New;
+import net.mcreator.newsummer.client.model.ModelUssrSoldierZombiePPSh;
 import net.mcreator.newsummer.client.model.ModelZombieGermNew;
 import net.mcreator.newsummer.client.model.Modeltraktor;
 import net.mcreator.newsummer.entity.DesMausEntity;
@@ -232,7 +235,7 @@ class MobsTest {
 		for (ServerPlayer player : List.of(first, second))
 			assertTrue(player.m_21023_(MobEffects.f_19612_) && player.m_21023_(MobEffects.f_19604_));
 		assertFalse(other.m_21023_(MobEffects.f_19612_));
-		assertEquals(2, level.sounds.stream().filter(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_summer:heshungry"))).count());
+		assertEquals(1, level.sounds.stream().filter(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_summer:heshungry"))).count());
 		assertEquals(List.of("He's hungry"), first.f_8924_.m_6846_().messages.stream().map(m -> m.getString()).toList());
 		other.m_8119_();
 		assertFalse(level.entities.contains(other));
@@ -276,5 +279,21 @@ class MobsTest {
 		assertEquals((float) Math.PI / 2, tiger.turret.f_104204_, 1e-6);
 		assertEquals((float) -Math.PI / 4, tiger.turret.f_104203_, 1e-6);
 		assertEquals(3.1416f, tiger.corpus.f_104204_);
+	}
+
+	@Test
+	void theSoldiersHoldTheirGunsForwardAndTheEliteCarriesItsRifleInTheArmThatTurns() {
+		ModelSoldiergermNew<Entity> soldier = new ModelSoldiergermNew<>(ModelSoldiergermNew.createBodyLayer().m_171564_());
+		ModelUssrSoldierZombiePPSh<Entity> zombie = new ModelUssrSoldierZombiePPSh<>(ModelUssrSoldierZombiePPSh.createBodyLayer().m_171564_());
+		soldier.m_6973_(null, 0, 0, 0, 0, 0);
+		zombie.m_6973_(null, 0, 0, 0, 0, 0);
+		for (float armPitch : List.of(soldier.right_arm.f_104203_, soldier.left_arm.f_104203_, zombie.right_arm.f_104203_))
+			assertEquals(-1.5708f, armPitch, 1e-6);
+		ModelNEWELYTESOLDIER_GERM<Entity> elite = new ModelNEWELYTESOLDIER_GERM<>(ModelNEWELYTESOLDIER_GERM.createBodyLayer().m_171564_());
+		elite.m_6973_(null, 0, 0, 0, 90, 0);
+		assertEquals((float) Math.PI / 2, elite.right_arm.f_104204_, 1e-6);
+		assertSame(elite.stg_44, elite.right_arm.m_171324_("stg_44"));
+		assertEquals(-5.5f, elite.right_arm.f_104200_ + elite.stg_44.f_104200_);
+		assertEquals(1.75f, elite.right_arm.f_104201_ + elite.stg_44.f_104201_);
 	}
 }

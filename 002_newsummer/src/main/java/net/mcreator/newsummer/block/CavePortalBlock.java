@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CavePortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("new_summer:cave"));
@@ -30,7 +31,8 @@ public class CavePortalBlock extends Block {
 		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel nextWorld = world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (nextWorld != null)
-				entity.m_5489_(nextWorld);
+				entity.m_5489_(nextWorld, new ITeleporter() {
+				});
 		}
 	}
 }

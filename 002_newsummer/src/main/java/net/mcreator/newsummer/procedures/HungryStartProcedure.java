@@ -38,13 +38,13 @@ public class HungryStartProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 40, 1));
 			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 40, 1));
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_summer:heshungry")), SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_summer:heshungry")), SoundSource.NEUTRAL, 1, 1, false);
-				}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_summer:heshungry")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_summer:heshungry")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

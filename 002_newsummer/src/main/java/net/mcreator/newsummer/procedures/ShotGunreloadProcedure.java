@@ -38,7 +38,7 @@ public class ShotGunreloadProcedure {
 				}
 
 				private void run() {
-					if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(NewSummerModItems.DOUBLEBARRELNOAMMO)) : false) {
+					if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(NewSummerModItems.DOUBLEBARRELNOAMMO)) && _plrHasItem.m_150109_().m_18947_(NewSummerModItems.SHELL) >= 2 : false) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(NewSummerModItems.SHELL);
 							_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) (2), _player.f_36095_.m_39730_());

@@ -21,6 +21,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -183,8 +184,13 @@ public abstract class Entity {
 			field_70170_p.entities.remove(this);
 	}
 
-	/** Leaves this level for the same place in the destination level; returns the entity there. */
+	/** The game's own teleporter finds an entry point only through a nether or end portal, which the stand-in has none of: nothing moves. */
 	public Entity changeDimension(ServerWorld destination) {
+		return null;
+	}
+
+	/** Leaves this level for the same place in the destination level; returns the entity there. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);

@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewSummerModElements.ModElement.Tag
@@ -46,7 +47,8 @@ public class CaveDimension extends NewSummerModElements.ModElement {
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
 				if (nextWorld != null)
-					entity.changeDimension(nextWorld);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class ModelNEWELYTESOLDIER_GERM<T extends Entity> extends EntityModel<T> 
 		this.right_arm = root.m_171324_("right_arm");
 		this.left_leg = root.m_171324_("left_leg");
 		this.right_leg = root.m_171324_("right_leg");
-		this.stg_44 = root.m_171324_("stg_44");
+		this.stg_44 = this.right_arm.m_171324_("stg_44");
 		this.cube_r3 = this.stg_44.m_171324_("cube_r3");
 		this.cube_r4 = this.stg_44.m_171324_("cube_r4");
 	}
@@ -85,13 +85,13 @@ public class ModelNEWELYTESOLDIER_GERM<T extends Entity> extends EntityModel<T> 
 		PartDefinition right_leg = partdefinition.m_171599_("right_leg",
 				CubeListBuilder.m_171558_().m_171514_(40, 78).m_171488_(-2.1F, 0.0F, -2.0F, 4, 12, 4, new CubeDeformation(0)).m_171514_(88, 82).m_171488_(-2.1F, 3.0F, -2.5F, 4, 9, 1, new CubeDeformation(0)),
 				PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		PartDefinition stg_44 = partdefinition.m_171599_("stg_44",
+		PartDefinition stg_44 = right_arm.m_171599_("stg_44",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -4.0F, -14.0F, 3, 2, 19, new CubeDeformation(0)).m_171514_(90, 15).m_171488_(-0.5F, -4.5F, -8.0F, 1, 2, 4, new CubeDeformation(0))
 						.m_171514_(86, 22).m_171488_(-1.0F, -6.5F, -9.0F, 2, 2, 6, new CubeDeformation(0)).m_171514_(18, 82).m_171488_(-0.5F, -6.0F, -3.0F, 1, 1, 1, new CubeDeformation(0)).m_171514_(48, 33)
 						.m_171488_(-1.0F, -4.0F, 5.0F, 2, 3, 10, new CubeDeformation(0)).m_171514_(72, 50).m_171488_(-0.5F, -3.0F, -24.0F, 1, 1, 10, new CubeDeformation(0)).m_171514_(70, 93)
 						.m_171488_(-0.5F, -6.0F, -23.0F, 1, 3, 2, new CubeDeformation(0)).m_171514_(12, 82).m_171488_(-0.5F, -4.0F, -16.0F, 1, 1, 2, new CubeDeformation(0)).m_171514_(72, 40)
 						.m_171488_(-1.5F, -2.0F, -7.0F, 3, 1, 9, new CubeDeformation(0)),
-				PartPose.m_171423_(-5.5F, 1.75F, -7.0F, 0.0F, 0.0F, 0.2182F));
+				PartPose.m_171423_(-0.5F, -0.25F, -7.0F, 0.0F, 0.0F, 0.2182F));
 		PartDefinition cube_r3 = stg_44.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-1.0F, 0.0F, 5.0F, 2, 5, 2, new CubeDeformation(0)),
 				PartPose.m_171423_(0.0F, 1.0F, -6.0F, 0.48F, 0.0F, 0.0F));
@@ -110,7 +110,6 @@ public class ModelNEWELYTESOLDIER_GERM<T extends Entity> extends EntityModel<T> 
 		this.right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		this.stg_44.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -113,11 +113,13 @@ public class ModelSoldiergermNew<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.headwear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headwear.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.right_arm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.right_arm.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.right_arm.f_104203_ = headPitch / (180F / (float) Math.PI) - 1.5708F;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.left_arm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.left_arm.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.left_arm.f_104203_ = headPitch / (180F / (float) Math.PI) - 1.5708F;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

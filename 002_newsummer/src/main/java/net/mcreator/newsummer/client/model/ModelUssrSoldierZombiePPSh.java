@@ -64,7 +64,7 @@ public class ModelUssrSoldierZombiePPSh<T extends Entity> extends EntityModel<T>
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.right_arm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.right_arm.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.right_arm.f_104203_ = headPitch / (180F / (float) Math.PI) - 1.5708F;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}

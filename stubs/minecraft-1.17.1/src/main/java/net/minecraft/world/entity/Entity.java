@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -213,8 +214,13 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Leaves this level for the same place in the destination level; returns the entity there. */
+	/** The game's own teleporter finds an entry point only through a nether or end portal, which the stand-in has none of: nothing moves. */
 	public Entity m_5489_(ServerLevel destination) {
+		return null;
+	}
+
+	/** Leaves this level for the same place in the destination level; returns the entity there. */
+	public Entity m_5489_(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
 		destination.m_7967_(this);

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -49,6 +50,15 @@ public class Inventory {
 				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
+	}
+
+	public int m_18947_(Item item) {
+		int count = 0;
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack held : list)
+				if (!held.m_41619_() && held.m_41720_() == item)
+					count += held.m_41613_();
+		return count;
 	}
 
 	/** Takes up to count of the matching items out of the inventory and the crafting grid; returns how many it took. */
