@@ -112,7 +112,7 @@ public class ElitesoldiergermEntity extends NewSummerModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -168,7 +168,7 @@ public class ElitesoldiergermEntity extends NewSummerModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flx) {
+		public void func_82196_d(LivingEntity target, float flval) {
 			RiflebulletshotItem.shoot(this, target);
 		}
 	}

@@ -148,9 +148,9 @@ public class GUNEntity extends NewSummerModElements.ModElement {
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = sourceentity;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -72,7 +72,7 @@ public class GerheadEntity extends NewSummerModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			event.put((EntityType) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -76,7 +76,7 @@ public class InfectionmonsterEntity extends NewSummerModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
-			event.put((EntityType) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

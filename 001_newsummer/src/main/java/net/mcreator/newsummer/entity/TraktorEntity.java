@@ -116,12 +116,12 @@ public class TraktorEntity extends NewSummerModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -210,13 +210,13 @@ public class TraktorEntity extends NewSummerModElements.ModElement {
 					Entity entity = this;
 					Random random = this.field_70146_Z;
 					for (int l = 0; l < 4; ++l) {
-						double d0 = (double) x + (double) random.nextFloat();
-						double d1 = (double) y + (double) random.nextFloat();
-						double d2 = (double) z + (double) random.nextFloat();
+						double d0 = x + random.nextFloat();
+						double d1 = y + random.nextFloat();
+						double d2 = z + random.nextFloat();
 						int i1 = random.nextInt(2) * 2 - 1;
-						double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+						double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+						double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+						double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 						field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
 					}
 				}

@@ -22,9 +22,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class InfectiontowerRenderer {
-	public InfectiontowerRenderer() {
-	}
-
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
