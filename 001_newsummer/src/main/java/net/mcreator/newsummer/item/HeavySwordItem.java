@@ -55,8 +55,8 @@ public class HeavySwordItem extends NewSummerModElements.ModElement {
 			}
 		}, 1, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entity) {
-				boolean retval = super.func_179218_a(itemstack, world, par2Block, pos, entity);
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();

@@ -83,14 +83,14 @@ public class HeavyarmorblackItem extends NewSummerModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_black__layer_"
+				return "new_summer:textures/models/armor/armor_summer_black__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavyarmorblack_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_black__layer_"
+				return "new_summer:textures/models/armor/armor_summer_black__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -109,14 +109,14 @@ public class HeavyarmorblackItem extends NewSummerModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_black__layer_"
+				return "new_summer:textures/models/armor/armor_summer_black__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavyarmorblack_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_black__layer_"
+				return "new_summer:textures/models/armor/armor_summer_black__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavyarmorblack_boots"));

@@ -83,14 +83,14 @@ public class HeavyarmorblueItem extends NewSummerModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_blue__layer_"
+				return "new_summer:textures/models/armor/armor_summer_blue__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavyarmorblue_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_blue__layer_"
+				return "new_summer:textures/models/armor/armor_summer_blue__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -109,14 +109,14 @@ public class HeavyarmorblueItem extends NewSummerModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_blue__layer_"
+				return "new_summer:textures/models/armor/armor_summer_blue__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavyarmorblue_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_summer:textures/models/armor/" + "armor_summer_blue__layer_"
+				return "new_summer:textures/models/armor/armor_summer_blue__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavyarmorblue_boots"));

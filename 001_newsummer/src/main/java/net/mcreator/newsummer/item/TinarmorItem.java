@@ -52,7 +52,7 @@ public class TinarmorItem extends NewSummerModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(TinItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

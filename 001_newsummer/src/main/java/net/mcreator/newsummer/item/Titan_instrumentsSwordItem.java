@@ -42,7 +42,7 @@ public class Titan_instrumentsSwordItem extends NewSummerModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(TitanItem.block, (int) (1)));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("titan_instruments_sword"));

@@ -101,7 +101,7 @@ public class UziItem extends NewSummerModElements.ModElement {
 						}
 					}
 				}
-				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2, 0);
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -135,15 +135,15 @@ public class UziItem extends NewSummerModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -170,7 +170,6 @@ public class UziItem extends NewSummerModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -188,7 +187,7 @@ public class UziItem extends NewSummerModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-				power * 2, (float) 0);
+				power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
