@@ -185,9 +185,9 @@ public class AshbiomeBiome extends NewSummerModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter world, BlockPos position, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, position, Blocks.field_211905_kt.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_211905_kt.func_176223_P(), decorations, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -204,9 +204,9 @@ public class AshbiomeBiome extends NewSummerModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter world, BlockPos position, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, position, Blocks.field_211905_kt.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_211905_kt.func_176223_P(), decorations, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -226,20 +226,20 @@ public class AshbiomeBiome extends NewSummerModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> listPos, List<BlockPos> listPos2, Set<BlockPos> p_225576_5_,
-				MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunks, List<BlockPos> leaves, Set<BlockPos> decorations,
+				MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2f)) {
-				int i = listPos.get(0).func_177956_o();
-				listPos.stream().filter(p_242880_1_ -> {
-					return p_242880_1_.func_177956_o() - i <= 2;
-				}).forEach(p_227426_5_ -> {
+				int i = trunks.get(0).func_177956_o();
+				trunks.stream().filter(pos -> {
+					return pos.func_177956_o() - i <= 2;
+				}).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227426_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								CustomCocoaTreeDecorator.this.func_227423_a_(world, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, decorations, boundingBox);
 							}
 						}
 					}

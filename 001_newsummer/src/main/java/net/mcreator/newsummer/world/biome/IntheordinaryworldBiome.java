@@ -122,16 +122,16 @@ public class IntheordinaryworldBiome extends NewSummerModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(Tiger1goustEntity.entity, (int) 3, (int) 1, (int) 1));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(MausEntity.entity, (int) 1, (int) 1, (int) 1));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(GerheadEntity.entity, (int) 20, (int) 4, (int) 17));
+						new MobSpawnInfo.Spawners(Tiger1goustEntity.entity, 3, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(MausEntity.entity, 1, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(GerheadEntity.entity, 20, 4, 17));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(SoldierzombiegermEntity.entity, (int) 45, (int) 3, (int) 8));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200811_y, (int) 1, (int) 3, (int) 9));
+						new MobSpawnInfo.Spawners(SoldierzombiegermEntity.entity, 45, 3, 8));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200811_y, 1, 3, 9));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200755_au, (int) 20, (int) 6, (int) 10));
+						new MobSpawnInfo.Spawners(EntityType.field_200755_au, 20, 6, 10));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200760_az, (int) 1, (int) 1, (int) 1));
+						new MobSpawnInfo.Spawners(EntityType.field_200760_az, 1, 1, 1));
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 						.func_205414_c(2.0f).func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
@@ -183,9 +183,9 @@ public class IntheordinaryworldBiome extends NewSummerModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_211905_kt.func_176223_P(), decorations, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_211905_kt.func_176223_P(), decorations, boundingBox);
 		}
 	}
 
