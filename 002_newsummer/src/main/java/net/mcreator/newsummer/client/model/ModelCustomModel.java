@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// A flat picture standing as high and wide as the mob, as 001's Nextbot renderers have it.
+// A flat picture standing as high and wide as the mob.
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_summer", "model_custom_model"), "main");
 	public final ModelPart bb_main;

@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Port of 001's ModelTiger1_version_2 (DesTigerRenderer); the turret follows the head.
+// The turret follows the head.
 public class ModelDesTigerNew<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_summer", "model_des_tiger_new"), "main");
 	public final ModelPart corpus;

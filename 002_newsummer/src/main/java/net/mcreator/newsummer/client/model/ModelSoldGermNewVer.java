@@ -134,16 +134,16 @@ public class ModelSoldGermNewVer<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.right_arm.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.right_arm.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.left_leg.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.headwear.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.headwear.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.left_arm.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.left_arm.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.right_leg.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+		this.right_arm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.right_arm.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.headwear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headwear.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.left_arm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.left_arm.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 
 	@Override

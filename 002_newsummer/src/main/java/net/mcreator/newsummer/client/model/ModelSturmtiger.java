@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Port of 001's ModelSturmtiger (SturmtigerRenderer); the gun (bone) follows the head.
+// The gun (bone) follows the head.
 public class ModelSturmtiger<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_summer", "model_sturmtiger"), "main");
 	public final ModelPart bone;
