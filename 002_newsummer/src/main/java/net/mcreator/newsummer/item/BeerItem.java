@@ -39,7 +39,7 @@ public class BeerItem extends Item {
 		BeereffectProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
-		// Outside of instant-build mode, hand back the empty bottle (dropped if the inventory is full)
+		// Outside creative mode, hand back the empty bottle (dropped if the inventory is full)
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
 			if (!_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);

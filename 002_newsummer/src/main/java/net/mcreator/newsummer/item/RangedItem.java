@@ -17,7 +17,7 @@ import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-// The shape of 001's ranged items: used, then released to fire their bullet entity
+// A ranged item: used, then released to fire its bullet entity
 public class RangedItem extends Item {
 	public interface Shooter {
 		AbstractArrow shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback);

@@ -29,7 +29,7 @@ public class SigaretesItem extends Item {
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_())
 			return retval;
-		// Outside of instant-build mode, hand back the stub (dropped if the inventory is full)
+		// Outside creative mode, hand back the stub (dropped if the inventory is full)
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
 			if (!_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);
