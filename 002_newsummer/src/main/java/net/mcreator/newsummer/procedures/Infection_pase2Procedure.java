@@ -51,7 +51,7 @@ public class Infection_pase2Procedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ShadowWhispersEntity(NewSummerModEntities.SHADOW_WHISPERS, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

@@ -41,7 +41,7 @@ public class InfectionscriptProcedure {
 			if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z)).m_60734_() == Blocks.f_50016_)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new InfectionmonsterEntity(NewSummerModEntities.INFECTIONMONSTER, _level);
-					entityToSpawn.m_7678_(x, (y + 1), z, (float) world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -16,7 +16,7 @@ public class PanzerFaustshotProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity) {
-			Entity _ent = (LivingEntity) entity;
+			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_()) {
 				Rpg7Entity.shoot(_ent.f_19853_, (LivingEntity) (entity), entity.f_19853_.m_5822_(), 1.5f, 30, 1);
 			}

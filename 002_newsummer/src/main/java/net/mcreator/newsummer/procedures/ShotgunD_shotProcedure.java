@@ -13,16 +13,16 @@ public class ShotgunD_shotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NewSummerModItems.DOUBLEBARREL
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewSummerModItems.DOUBLEBARREL
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (LivingEntity) entity;
+				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_()) {
 					ShotgunEntity.shoot(_ent.f_19853_, (LivingEntity) (entity), entity.f_19853_.m_5822_(), 2.3f, 6, 1);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (LivingEntity) entity;
+				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_()) {
 					ShotgunEntity.shoot(_ent.f_19853_, (LivingEntity) (entity), entity.f_19853_.m_5822_(), 2.3f, 6, 1);
 				}
