@@ -209,17 +209,17 @@ public class NewSummerModItems {
 	public static final Item KG_100BOMB = register(new KG100bombItem());
 	public static final Item KG_250BOMB = register(new KG250bombItem());
 	public static final Item KG_500BOMB = register(new KG500bombItem());
-	public static final Item TIGER_1GOUST = register((Item) new SpawnEggItem(NewSummerModEntities.TIGER_1GOUST, -10066330, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item TIGER_1GOUST = register(new SpawnEggItem(NewSummerModEntities.TIGER_1GOUST, -10066330, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("tiger_1goust_spawn_egg"));
-	public static final Item MAUS = register((Item) new SpawnEggItem(NewSummerModEntities.MAUS, -10066330, -10066330, new Item.Properties().m_41491_(null)).setRegistryName("maus_spawn_egg"));
-	public static final Item SOLDIERZOMBIEGERM = register((Item) new SpawnEggItem(NewSummerModEntities.SOLDIERZOMBIEGERM, -10066330, -16737793, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item MAUS = register(new SpawnEggItem(NewSummerModEntities.MAUS, -10066330, -10066330, new Item.Properties().m_41491_(null)).setRegistryName("maus_spawn_egg"));
+	public static final Item SOLDIERZOMBIEGERM = register(new SpawnEggItem(NewSummerModEntities.SOLDIERZOMBIEGERM, -10066330, -16737793, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("soldierzombiegerm_spawn_egg"));
-	public static final Item GERHEAD = register((Item) new SpawnEggItem(NewSummerModEntities.GERHEAD, -10066330, -13408513, new Item.Properties().m_41491_(null)).setRegistryName("gerhead_spawn_egg"));
-	public static final Item GUN = register((Item) new SpawnEggItem(NewSummerModEntities.GUN, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("gun_spawn_egg"));
-	public static final Item BUS = register((Item) new SpawnEggItem(NewSummerModEntities.BUS, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("bus_spawn_egg"));
-	public static final Item CAVEMONSTER = register((Item) new SpawnEggItem(NewSummerModEntities.CAVEMONSTER, -6710887, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item GERHEAD = register(new SpawnEggItem(NewSummerModEntities.GERHEAD, -10066330, -13408513, new Item.Properties().m_41491_(null)).setRegistryName("gerhead_spawn_egg"));
+	public static final Item GUN = register(new SpawnEggItem(NewSummerModEntities.GUN, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("gun_spawn_egg"));
+	public static final Item BUS = register(new SpawnEggItem(NewSummerModEntities.BUS, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("bus_spawn_egg"));
+	public static final Item CAVEMONSTER = register(new SpawnEggItem(NewSummerModEntities.CAVEMONSTER, -6710887, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("cavemonster_spawn_egg"));
-	public static final Item INFECTIONMONSTER = register((Item) new SpawnEggItem(NewSummerModEntities.INFECTIONMONSTER, -3407872, -13421773, new Item.Properties().m_41491_(NewSummerModTabs.TAB_TESTING))
+	public static final Item INFECTIONMONSTER = register(new SpawnEggItem(NewSummerModEntities.INFECTIONMONSTER, -3407872, -13421773, new Item.Properties().m_41491_(NewSummerModTabs.TAB_TESTING))
 			.setRegistryName("infectionmonster_spawn_egg"));
 	public static final Item MEDIKIT = register(new MedikitItem());
 	public static final Item SILENCER = register(new SilencerItem());
@@ -256,11 +256,11 @@ public class NewSummerModItems {
 	public static final Item MONOITEM = register(new MonoitemItem());
 	public static final Item CANNABIS = register(NewSummerModBlocks.CANNABIS, CreativeModeTab.f_40750_);
 	public static final Item PLANTAGINACEAE = register(NewSummerModBlocks.PLANTAGINACEAE, CreativeModeTab.f_40750_);
-	public static final Item NEXTBOT_1 = register((Item) new SpawnEggItem(NewSummerModEntities.NEXTBOT_1, -1, -1, new Item.Properties().m_41491_(NewSummerModTabs.TAB_FUN))
+	public static final Item NEXTBOT_1 = register(new SpawnEggItem(NewSummerModEntities.NEXTBOT_1, -1, -1, new Item.Properties().m_41491_(NewSummerModTabs.TAB_FUN))
 			.setRegistryName("nextbot_1_spawn_egg"));
-	public static final Item NEXTBOT_2 = register((Item) new SpawnEggItem(NewSummerModEntities.NEXTBOT_2, -1, -1, new Item.Properties().m_41491_(NewSummerModTabs.TAB_FUN))
+	public static final Item NEXTBOT_2 = register(new SpawnEggItem(NewSummerModEntities.NEXTBOT_2, -1, -1, new Item.Properties().m_41491_(NewSummerModTabs.TAB_FUN))
 			.setRegistryName("nextbot_2_spawn_egg"));
-	public static final Item NEXTBOT_3 = register((Item) new SpawnEggItem(NewSummerModEntities.NEXTBOT_3, -1, -1, new Item.Properties().m_41491_(NewSummerModTabs.TAB_FUN))
+	public static final Item NEXTBOT_3 = register(new SpawnEggItem(NewSummerModEntities.NEXTBOT_3, -1, -1, new Item.Properties().m_41491_(NewSummerModTabs.TAB_FUN))
 			.setRegistryName("nextbot_3_spawn_egg"));
 	public static final Item BEER = register(new BeerItem());
 	public static final Item BLUEBOOK = register(new BluebookItem());
@@ -270,7 +270,7 @@ public class NewSummerModItems {
 	public static final Item GERMANYBOOK_1 = register(new Germanybook1Item());
 	public static final Item GERMANYBOOK_2 = register(new Germanybook2Item());
 	public static final Item GERMANYBOOK_3 = register(new Germanybook3Item());
-	public static final Item INFECTIONTOWER = register((Item) new SpawnEggItem(NewSummerModEntities.INFECTIONTOWER, -3407821, -13421773, new Item.Properties().m_41491_(NewSummerModTabs.TAB_TESTING))
+	public static final Item INFECTIONTOWER = register(new SpawnEggItem(NewSummerModEntities.INFECTIONTOWER, -3407821, -13421773, new Item.Properties().m_41491_(NewSummerModTabs.TAB_TESTING))
 			.setRegistryName("infectiontower_spawn_egg"));
 	public static final Item CAVE = register(new CaveItem());
 	public static final Item RPG_7 = register(new Rpg7Item());
@@ -291,17 +291,17 @@ public class NewSummerModItems {
 	public static final Item RP_7 = register(new Rp7Item());
 	public static final Item DOUBLEBARREL = register(new DoublebarrelItem());
 	public static final Item PANZER_FAUST = register(new PanzerFaustItem());
-	public static final Item TRAKTOR = register((Item) new SpawnEggItem(NewSummerModEntities.TRAKTOR, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("traktor_spawn_egg"));
+	public static final Item TRAKTOR = register(new SpawnEggItem(NewSummerModEntities.TRAKTOR, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("traktor_spawn_egg"));
 	public static final Item STELLOLDGUNPROJECTILE = register(new StelloldgunprojectileItem());
-	public static final Item MONO = register((Item) new SpawnEggItem(NewSummerModEntities.MONO, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("mono_spawn_egg"));
+	public static final Item MONO = register(new SpawnEggItem(NewSummerModEntities.MONO, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("mono_spawn_egg"));
 	public static final Item MEDICPROJECTILE = register(new MedicprojectileItem());
 	public static final Item SCULL = register(new ScullItem());
 	public static final Item PARACHUTEOPEN = register(new ParachuteopenItem());
-	public static final Item DES_TIGER = register((Item) new SpawnEggItem(NewSummerModEntities.DES_TIGER, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("des_tiger_spawn_egg"));
+	public static final Item DES_TIGER = register(new SpawnEggItem(NewSummerModEntities.DES_TIGER, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("des_tiger_spawn_egg"));
 	public static final Item GAS_GRANADE = register(new GasGranadeItem());
 	public static final Item SMOKE_GRANADE = register(new SmokeGranadeItem());
 	public static final Item RIFLEBULLETSHOT = register(new RiflebulletshotItem());
-	public static final Item INFECTIONTOWERPASE_2 = register((Item) new SpawnEggItem(NewSummerModEntities.INFECTIONTOWERPASE_2, -3407821, -13421773, new Item.Properties().m_41491_(null))
+	public static final Item INFECTIONTOWERPASE_2 = register(new SpawnEggItem(NewSummerModEntities.INFECTIONTOWERPASE_2, -3407821, -13421773, new Item.Properties().m_41491_(null))
 			.setRegistryName("infectiontowerpase_2_spawn_egg"));
 	public static final Item BRONZE_INGOT = register(new BronzeIngotItem());
 	public static final Item BRONZE_BLOCK = register(NewSummerModBlocks.BRONZE_BLOCK, NewSummerModTabs.TAB_AWARDS);
@@ -345,25 +345,25 @@ public class NewSummerModItems {
 	public static final Item PLATINUM_ARMOR_BOOTS = register(new PlatinumArmorItem.Boots());
 	public static final Item SOAP = register(new SoapItem());
 	public static final Item BARRELOFNITROGLYCERIN = register(NewSummerModBlocks.BARRELOFNITROGLYCERIN, NewSummerModTabs.TAB_TESTING);
-	public static final Item SHADOW_WHISPERS = register((Item) new SpawnEggItem(NewSummerModEntities.SHADOW_WHISPERS, -6710887, -65536, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item SHADOW_WHISPERS = register(new SpawnEggItem(NewSummerModEntities.SHADOW_WHISPERS, -6710887, -65536, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("shadow_whispers_spawn_egg"));
 	public static final Item NORMALNUKE = register(new NormalnukeItem());
 	public static final Item STURMTIGERBULLET = register(new SturmtigerbulletItem());
-	public static final Item STURMTIGER = register((Item) new SpawnEggItem(NewSummerModEntities.STURMTIGER, -10066330, -10066330, new Item.Properties().m_41491_(NewSummerModTabs.TAB_TESTING))
+	public static final Item STURMTIGER = register(new SpawnEggItem(NewSummerModEntities.STURMTIGER, -10066330, -10066330, new Item.Properties().m_41491_(NewSummerModTabs.TAB_TESTING))
 			.setRegistryName("sturmtiger_spawn_egg"));
-	public static final Item ELITESOLDIERGERM = register((Item) new SpawnEggItem(NewSummerModEntities.ELITESOLDIERGERM, -10066330, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item ELITESOLDIERGERM = register(new SpawnEggItem(NewSummerModEntities.ELITESOLDIERGERM, -10066330, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("elitesoldiergerm_spawn_egg"));
-	public static final Item SOLDIERZOMBIE_USSR = register((Item) new SpawnEggItem(NewSummerModEntities.SOLDIERZOMBIE_USSR, -26266, -16737895, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item SOLDIERZOMBIE_USSR = register(new SpawnEggItem(NewSummerModEntities.SOLDIERZOMBIE_USSR, -26266, -16737895, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("soldierzombie_ussr_spawn_egg"));
 	public static final Item STG_44 = register(new STG44Item());
 	public static final Item FIREGENERATE = register(new FiregenerateItem());
 	public static final Item CRYSTAL_HEARTITEM = register(new CrystalHeartitemItem());
 	public static final Item CRYSTAL_HEART = register(NewSummerModBlocks.CRYSTAL_HEART, NewSummerModTabs.TAB_TESTING);
-	public static final Item GERMANCREW = register((Item) new SpawnEggItem(NewSummerModEntities.GERMANCREW, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item GERMANCREW = register(new SpawnEggItem(NewSummerModEntities.GERMANCREW, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("germancrew_spawn_egg"));
-	public static final Item LARVA = register((Item) new SpawnEggItem(NewSummerModEntities.LARVA, -3355444, -6710887, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+	public static final Item LARVA = register(new SpawnEggItem(NewSummerModEntities.LARVA, -3355444, -6710887, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("larva_spawn_egg"));
-	public static final Item ALWAYSHUNGRY = register((Item) new SpawnEggItem(NewSummerModEntities.ALWAYSHUNGRY, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("alwayshungry_spawn_egg"));
+	public static final Item ALWAYSHUNGRY = register(new SpawnEggItem(NewSummerModEntities.ALWAYSHUNGRY, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("alwayshungry_spawn_egg"));
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
@@ -371,7 +371,7 @@ public class NewSummerModItems {
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
