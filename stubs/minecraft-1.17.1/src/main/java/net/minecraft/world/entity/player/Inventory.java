@@ -45,11 +45,7 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
-			for (ItemStack held : list)
-				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
-					return true;
-		return false;
+		return m_18947_(stack.m_41720_()) > 0;
 	}
 
 	public int m_18947_(Item item) {
